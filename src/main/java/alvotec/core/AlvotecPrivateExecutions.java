@@ -1,0 +1,7 @@
+package alvotec.core;
+
+public @interface AlvotecPrivateExecutions {
+
+	boolean summary();
+	
+}

@@ -1,0 +1,6 @@
+package alvotec.core;
+
+public @interface AlvotecPublicExecutions {
+
+	boolean summary(); 
+}
